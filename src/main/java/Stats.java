@@ -1,0 +1,7 @@
+/**
+ * Plain holder; both counters start at zero as Java int fields.
+ */
+class Stats {
+	int total;
+	public int max;
+}
