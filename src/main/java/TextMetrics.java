@@ -20,6 +20,6 @@ class TextMetrics {
 	public int measureWidth(String text) {
 		// Each character takes advance plus a one-pixel gap; advance 10 and three characters give
 		// 30 plus 2, so 32.
-		return (this.advance * text.length() + 1 * (text.length() - 1));
+		return this.advance * text.length() + text.length() - 1;
 	}
 }
