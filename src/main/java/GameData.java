@@ -3,7 +3,7 @@
  */
 class GameData {
 	/** 座位信息 */
-	Slot[] cards = new Slot[5];
+	Slot[] players = new Slot[5];
 	/** 初始座位信息 */
 	Point[] hands = new Point[3];
 	/** 座位数据 */
@@ -51,7 +51,7 @@ class GameData {
 	int round;
 
 	/**
-	 * Creates every hand, deck and card element up front, so later code can set their fields
+	 * Creates every hand, deck and player element up front, so later code can set their fields
 	 * without null checks.
 	 */
 	GameData() {
@@ -63,7 +63,7 @@ class GameData {
 			this.deck[i] = new Point();
 		}
 		for (int i = 0; i < 5; ++i) {
-			this.cards[i] = new Slot();
+			this.players[i] = new Slot();
 		}
 	}
 
