@@ -55,14 +55,14 @@ class GameData {
 	 * without null checks.
 	 */
 	GameData() {
-		for (int i = 0; i < 3; ++i) {
+		for (int i = 0; i < this.hands.length; ++i) {
 			this.hands[i] = new Point();
 		}
 		// 52 entries, one per card index 0 to 51.
-		for (int i = 0; i < 52; ++i) {
+		for (int i = 0; i < this.deck.length; ++i) {
 			this.deck[i] = new Point();
 		}
-		for (int i = 0; i < 5; ++i) {
+		for (int i = 0; i < this.players.length; ++i) {
 			this.players[i] = new Slot();
 		}
 	}
@@ -72,7 +72,7 @@ class GameData {
 	 */
 	public void fillWeights(int weight) {
 		// Writes the same value into all five weights.
-		for (int i = 0; i < 5; ++i) {
+		for (int i = 0; i < this.weights.length; ++i) {
 			this.weights[i] = weight;
 		}
 	}

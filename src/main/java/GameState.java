@@ -60,15 +60,14 @@ class GameState {
 	 * Fills every slot and sprite, so neither array holds null entries once construction finishes.
 	 */
 	GameState() {
-		for (int i = 0; i < 3; ++i) {
+		for (int i = 0; i < this.slots.length; ++i) {
 			this.slots[i] = new TextMetrics();
 		}
 		this.state = new Settings();
 		this.scores = new int[6];
 		this.board = new GameData();
-		// The allocation size and the fill loop bound below must both stay 57.
 		this.sprites = new Sprite[57];
-		for (int i = 0; i < 57; ++i) {
+		for (int i = 0; i < this.sprites.length; ++i) {
 			this.sprites[i] = new Sprite();
 		}
 	}

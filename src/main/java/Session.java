@@ -19,13 +19,13 @@ class Session {
 	Point[] cards = new Point[52];
 
 	Session() {
-		for (int i = 0; i < 5; ++i) {
+		for (int i = 0; i < this.players.length; ++i) {
 			this.players[i] = new Slot();
 		}
-		for (int i = 0; i < 3; ++i) {
+		for (int i = 0; i < this.reserve.length; ++i) {
 			this.reserve[i] = new Point();
 		}
-		for (int i = 0; i < 52; ++i) {
+		for (int i = 0; i < this.cards.length; ++i) {
 			this.cards[i] = new Point();
 		}
 	}

@@ -19,7 +19,7 @@ class Slot {
 	 * Both cell points are created here, so cells never holds null entries.
 	 */
 	Slot() {
-		for (int i = 0; i < 2; ++i) {
+		for (int i = 0; i < this.cells.length; ++i) {
 			this.cells[i] = new Point();
 		}
 	}
