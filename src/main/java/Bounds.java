@@ -9,9 +9,6 @@ class Bounds {
 	int width;
 	int height;
 
-	/**
-	 * Values are stored as given, with no range check.
-	 */
 	Bounds(int x, int y, int width, int height) {
 		this.x = x;
 		this.y = y;

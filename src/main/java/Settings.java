@@ -15,8 +15,5 @@ class Settings {
 	int speed;
 	int difficulty;
 	long seed;
-	/**
-	 * The only reference field here; it is null until assigned.
-	 */
 	Menu timer;
 }

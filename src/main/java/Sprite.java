@@ -6,9 +6,6 @@ import javax.microedition.lcdui.Image;
 class Sprite {
 	/** 图片资源 */
 	Image image;
-	/**
-	 * layer and frame start at zero; image stays null until assigned.
-	 */
 	public int layer;
 	public int frame;
 }

@@ -1,5 +1,5 @@
 /**
- * Plain holder; both counters start at zero as Java int fields.
+ * 统计数据
  */
 class Stats {
 	int total;
