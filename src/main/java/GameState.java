@@ -39,7 +39,7 @@ class GameState {
 	Session input = new Session();
 	Stats stats = new Stats();
 	/** 记录文字尺寸 */
-	TextMetrics[] slots = new TextMetrics[3];
+	TextMetrics[] metrics = new TextMetrics[3];
 	/** 字体高度 */
 	int kind;
 	/** 玩家的当前的等级 */
@@ -57,11 +57,12 @@ class GameState {
 	Sprite[] sprites;
 
 	/**
-	 * Fills every slot and sprite, so neither array holds null entries once construction finishes.
+	 * Fills every text metrics entry and sprite, so neither array holds null entries once
+	 * construction finishes.
 	 */
 	GameState() {
-		for (int i = 0; i < this.slots.length; ++i) {
-			this.slots[i] = new TextMetrics();
+		for (int i = 0; i < this.metrics.length; ++i) {
+			this.metrics[i] = new TextMetrics();
 		}
 		this.state = new Settings();
 		this.scores = new int[6];
